@@ -1,0 +1,7 @@
+/*
+ * Marks an iterator that can't remove items from its source.
+ */
+package app.markers;
+
+public interface ReadOnlyMarker {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for an obfuscated Kotlin coroutine class that no served package has: empty.
+ */
+package kotlin.coroutines.intrinsics;
+
+public class a_2 {
+}
