@@ -18,7 +18,7 @@ public final class Dimension {
 
     public int hashCode() {
         // The hash is the value's bit pattern times 31, plus a fixed term taken from
-        // Float.MAX_VALUE's bits.
-        return (Float.floatToIntBits(value) * 31) + Float.floatToIntBits(Float.MAX_VALUE);
+        // Float.MAX_VALUE's bits. -0f takes 0f's bits, as the two are equal.
+        return (Float.floatToIntBits(value == 0f ? 0f : value) * 31) + Float.floatToIntBits(Float.MAX_VALUE);
     }
 }

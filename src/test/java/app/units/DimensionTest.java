@@ -10,5 +10,6 @@ public class DimensionTest {
         assertEquals(new Dimension(1.5f), new Dimension(1.5f));
         assertEquals(new Dimension(1.5f).hashCode(), new Dimension(1.5f).hashCode());
         assertNotEquals(new Dimension(1.5f), new Dimension(2f));
+        assertEquals(new Dimension(0f).hashCode(), new Dimension(-0f).hashCode());
     }
 }
