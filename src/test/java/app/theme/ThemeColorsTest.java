@@ -10,7 +10,7 @@ public class ThemeColorsTest {
         long[] colors = ThemeColors.colorScheme.colors;
         assertEquals(36, colors.length);
         assertEquals(0xFFA8C7FFL << 32, colors[0]);
-        assertEquals(ColorPalette.palette26, colors[4]);
+        assertEquals(ColorPalette.inversePrimary, colors[4]);
         assertEquals(0x10FFFFFFL << 32, colors[26]);
         assertEquals(0L, colors[35]);
     }
