@@ -19,8 +19,7 @@ public final class CountedSequence implements Sequence, Droppable {
         // The fields are assigned first, but a negative count still aborts construction, with the
         // count in the message.
         if (count < 0) {
-            String message = ("count must be non-negative, but was " + count + ".");
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException("count must be non-negative, but was " + count + ".");
         }
     }
 

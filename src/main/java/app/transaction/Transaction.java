@@ -34,18 +34,16 @@ public final class Transaction {
     }
 
     public final void finish() {
-        long id = Thread.currentThread().getId();
-        if (this.threadId != id)
+        if (this.threadId != Thread.currentThread().getId())
             throw new IllegalStateException("Transaction objects (`TransactionWithReturn` and `TransactionWithoutReturn`) must be used\nonly within the transaction lambda scope.");
 
         // Both flags must hold. If successful is set but active is false, the outermost level
         // still ends the transaction without first marking it successful.
         var succeeded = successful && active;
-        var parent = this.parent;
 
         // only the outermost transaction commits or rolls back the database
         if (parent == null) {
-            if (succeeded == true) {
+            if (succeeded) {
                 database.getDatabase().setTransactionSuccessful();
                 database.getDatabase().endTransaction();
             } else {

@@ -62,14 +62,13 @@ public abstract class Strings {
             buffer[0] = '0';
             return 1;
         }
-        int sign;
+        char sign;
         if (duration > 0) {
-            // 43 is '+' and 45 is '-'. Negative input is negated so the breakdown below works on a
-            // positive magnitude.
-            sign = 43;
+            // Negative input is negated so the breakdown below works on a positive magnitude.
+            sign = '+';
         } else {
             duration = -duration;
-            sign = 45;
+            sign = '-';
         }
         // Example: 3723004 gives millis 4 and seconds 3723, then hours 1, minutes 2 and seconds 3,
         // which produce "+1h2m3s4ms".
@@ -94,8 +93,7 @@ public abstract class Strings {
             minutes = seconds / 60;
             seconds -= minutes * 60;
         }
-        buffer[0] = (char) sign;
-        boolean showMillis = true;
+        buffer[0] = sign;
         int position = appendPadded(buffer, days, 'd', 1, false, 0);
         // Once any unit is written, position has moved past 1, so every later unit is written even
         // when zero: 3600000 gives "+1h0m0s0ms".
@@ -106,7 +104,7 @@ public abstract class Strings {
         boolean showSeconds = position != 1;
         position = appendPadded(buffer, seconds, 's', position, showSeconds, 0);
         // Milliseconds are always written, with 'm' here and the 's' after it, to form "ms".
-        position = appendPadded(buffer, millis, 'm', position, showMillis, 0);
+        position = appendPadded(buffer, millis, 'm', position, true, 0);
         buffer[position] = 's';
         return position + 1;
     }
@@ -122,18 +120,18 @@ public abstract class Strings {
         // digit forces the tens digit through start != position, so 105 writes "105" and not "15".
         if ((always && zeroPad >= 3) || value > 99) {
             int hundreds = value / 100;
-            // Adding 48 turns a single digit into its ASCII character.
-            buffer[position] = (char) (hundreds + 48);
+            // Adding '0' turns a single digit into its character.
+            buffer[position] = (char) (hundreds + '0');
             position++;
             value -= hundreds * 100;
         }
         if ((always && zeroPad >= 2) || value > 9 || start != position) {
             int tens = value / 10;
-            buffer[position] = (char) (tens + 48);
+            buffer[position] = (char) (tens + '0');
             position++;
             value -= tens * 10;
         }
-        buffer[position] = (char) (value + 48);
+        buffer[position] = (char) (value + '0');
         buffer[position + 1] = unit;
         return position + 2;
     }
