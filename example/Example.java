@@ -1,5 +1,5 @@
 /*
- * Calls a few of the library's jobs on its own input and prints what comes back.
+ * Calls a few parts of the library on its own input and prints what comes back.
  * Run: mvn -B -q package -DskipTests dependency:build-classpath -Dmdep.includeScope=runtime -Dmdep.outputFile=target/classpath.txt && java -cp "target/classes:$(cat target/classpath.txt)" example/Example.java
  */
 import app.collect.CombinedSequence;
